@@ -1,0 +1,16 @@
+/* Stand-in for Velocity's Player: a message sent to it is printed as a line. */
+package com.velocitypowered.api.proxy;
+
+import com.velocitypowered.api.command.CommandSource;
+
+import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.flattener.ComponentFlattener;
+
+public interface Player extends CommandSource {
+
+    default void sendMessage(Component message) {
+        StringBuilder text = new StringBuilder();
+        ComponentFlattener.basic().flatten(message, text::append);
+        System.out.println(text);
+    }
+}
