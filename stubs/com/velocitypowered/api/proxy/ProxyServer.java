@@ -1,10 +1,19 @@
-/* Stand-in for Velocity's proxy: a scheduled task runs once, at once. */
+/*
+ * Stand-in for Velocity's proxy and its start, and for github.com: args are the latest release's tag, then the
+ * permissions of a player who connects. A scheduled task runs once, at once.
+ */
 package com.velocitypowered.api.proxy;
 
 import com.velocitypowered.api.event.Subscribe;
+import com.velocitypowered.api.event.player.ServerPostConnectEvent;
+import com.velocitypowered.api.event.proxy.ProxyInitializeEvent;
+import java.net.*;
+import java.security.cert.Certificate;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.Consumer;
+import javax.net.ssl.HttpsURLConnection;
+import me.drarerio.lightningutils.LightningUtils;
 
 public class ProxyServer {
 
@@ -33,4 +42,27 @@ public class ProxyServer {
         public void cancel() { }
     }
 
+    public static void main(String[] args) throws Exception {
+        URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+            protected URLConnection openConnection(URL url) {
+                return new HttpsURLConnection(url) {
+                    public String getHeaderField(String name) {
+                        return name.equals("Location") ? url.toString().replace("latest", "tag/" + args[0]) : null;
+                    }
+
+                    public String getCipherSuite() { return null; }
+                    public Certificate[] getLocalCertificates() { return null; }
+                    public Certificate[] getServerCertificates() { return null; }
+                    public void connect() { }
+                    public void disconnect() { }
+                    public boolean usingProxy() { return false; }
+                };
+            }
+        });
+
+        ProxyServer proxy = new ProxyServer();
+        proxy.register(null, new LightningUtils(proxy));
+        proxy.fire(new ProxyInitializeEvent());
+        proxy.fire(new ServerPostConnectEvent(Arrays.asList(args).subList(1, args.length)::contains, null));
+    }
 }

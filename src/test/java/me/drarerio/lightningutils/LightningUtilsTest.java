@@ -1,0 +1,31 @@
+package me.drarerio.lightningutils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.velocitypowered.api.proxy.ProxyServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+/**
+ * The type Lightning utils test.
+ */
+public class LightningUtilsTest {
+
+    @Test
+    public void startWarnsAndTellsPlayerOfUpdate() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        System.setErr(new PrintStream(err));
+
+        ProxyServer.main(new String[] {"v1.0.5", "lightningutils.updates"});
+
+        String url = "https://github.com/drarerio/LightningUtils/releases/latest";
+        assertEquals("drarerio/LightningUtils 1.0.5 is out, you run 1.0.4: " + url + "\n", out.toString());
+        assertTrue(err.toString().contains("(1.0.4 -> 1.0.5)"));
+    }
+}
