@@ -9,8 +9,7 @@ import net.kyori.adventure.text.flattener.ComponentFlattener;
 public interface Player extends CommandSource {
 
     default void sendMessage(Component message) {
-        StringBuilder text = new StringBuilder();
-        ComponentFlattener.basic().flatten(message, text::append);
-        System.out.println(text);
+        ComponentFlattener.basic().flatten(message, System.out::print);
+        System.out.println();
     }
 }

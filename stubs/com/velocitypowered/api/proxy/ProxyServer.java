@@ -1,12 +1,9 @@
-/*
- * Stand-in for Velocity's proxy and its start, and for github.com: args are the latest release's tag, then the
- * permissions of a player who connects. A scheduled task runs once, at once.
- */
+/* Stand-in for Velocity and github.com: args are the latest tag, then a player's permissions. Tasks run once, at once. */
 package com.velocitypowered.api.proxy;
 
-import com.velocitypowered.api.event.Subscribe;
-import com.velocitypowered.api.event.player.ServerPostConnectEvent;
-import com.velocitypowered.api.event.proxy.ProxyInitializeEvent;
+import com.velocitypowered.api.event.*;
+import com.velocitypowered.api.event.player.*;
+import com.velocitypowered.api.event.proxy.*;
 import java.net.*;
 import java.security.cert.Certificate;
 import java.util.*;
