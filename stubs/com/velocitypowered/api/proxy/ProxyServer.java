@@ -1,6 +1,7 @@
 /* Stand-in for Velocity and github.com: args are the latest tag, then a player's permissions. Tasks run once, at once. */
 package com.velocitypowered.api.proxy;
 
+import com.google.inject.Guice;
 import com.velocitypowered.api.event.*;
 import com.velocitypowered.api.event.player.*;
 import com.velocitypowered.api.event.proxy.*;
@@ -58,7 +59,7 @@ public class ProxyServer {
         });
 
         ProxyServer proxy = new ProxyServer();
-        proxy.register(null, new LightningUtils(proxy));
+        proxy.register(null, Guice.createInjector(b -> b.bind(ProxyServer.class).toInstance(proxy)).getInstance(LightningUtils.class));
         proxy.fire(new ProxyInitializeEvent());
         proxy.fire(new ServerPostConnectEvent(Arrays.asList(args).subList(1, args.length)::contains, null));
     }

@@ -1,5 +1,6 @@
 package me.drarerio.lightningutils;
 
+import com.google.inject.Inject;
 import com.velocitypowered.api.event.Subscribe;
 import com.velocitypowered.api.event.proxy.ProxyInitializeEvent;
 import com.velocitypowered.api.proxy.ProxyServer;
@@ -18,6 +19,7 @@ public class LightningUtils {
     private static ProxyServer proxy;
     private static LangConfig langConfig;
 
+    @Inject
     public LightningUtils(ProxyServer proxy) {
         LightningUtils.proxy = proxy;
     }
