@@ -1,4 +1,4 @@
-/* Stand-in for Velocity's Player: a message sent to it is printed as a line. */
+/* Stand-in for Velocity's Player: prints each message as a line. */
 package com.velocitypowered.api.proxy;
 
 import com.velocitypowered.api.command.CommandSource;

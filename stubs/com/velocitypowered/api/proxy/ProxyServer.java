@@ -6,11 +6,11 @@ import com.velocitypowered.api.event.*;
 import com.velocitypowered.api.event.player.*;
 import com.velocitypowered.api.event.proxy.*;
 import java.net.*;
-import java.security.cert.Certificate;
+import java.security.cert.*;
 import java.util.*;
 import java.util.concurrent.*;
-import java.util.function.Consumer;
-import javax.net.ssl.HttpsURLConnection;
+import java.util.function.*;
+import javax.net.ssl.*;
 import me.drarerio.lightningutils.LightningUtils;
 
 public class ProxyServer {
@@ -61,6 +61,6 @@ public class ProxyServer {
         ProxyServer proxy = new ProxyServer();
         proxy.register(null, Guice.createInjector(b -> b.bind(ProxyServer.class).toInstance(proxy)).getInstance(LightningUtils.class));
         proxy.fire(new ProxyInitializeEvent());
-        proxy.fire(new ServerPostConnectEvent(Arrays.asList(args).subList(1, args.length)::contains, null));
+        proxy.fire(new ServerPostConnectEvent(List.of(args).subList(1, args.length)::contains, null));
     }
 }
