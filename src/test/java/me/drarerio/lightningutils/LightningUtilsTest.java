@@ -20,10 +20,9 @@ public class LightningUtilsTest {
         System.setOut(new PrintStream(out));
         System.setErr(new PrintStream(err));
 
-        ProxyServer.main(new String[] {"v1.0.5", "lightningutils.updates"});
+        ProxyServer.main(new String[] {"v1.0.10", "lightningutils.updates"});
 
-        String url = "https://github.com/drarerio/LightningUtils/releases/latest";
-        assertEquals("drarerio/LightningUtils 1.0.5 is out, you run 1.0.4: " + url + "\n", out.toString());
-        assertTrue(err.toString().contains("(1.0.4 -> 1.0.5)"));
+        assertEquals("drarerio/LightningUtils 1.0.10 is out, you run 1.0.4: https://github.com/drarerio/LightningUtils/releases/latest\n", out.toString());
+        assertTrue(err.toString().contains("(1.0.4 -> 1.0.10)"));
     }
 }
